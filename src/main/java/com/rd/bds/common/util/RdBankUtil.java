@@ -239,8 +239,7 @@ public class RdBankUtil {
             paramMap.put("msgcont", content); // 短信内容
             postMap.put("reqData", JSON.toJSONString(paramMap));                    // 拼接url参数
             String jsonResult = RdHttpsUtil.getInstance().doPostForString(url, postMap);
-            // The format has no placeholder, so jsonResult is not printed.
-            logger.info("短信接口，返回数据如下", jsonResult);
+            logger.info("短信接口，返回数据如下:{}", jsonResult);
             if (RdStringUtil.isNotBlank(jsonResult)) {
                 JSONObject jsonObj = JSON.parseObject(jsonResult);
                 if ("0000".equals(jsonObj.getString("resCode"))) {
