@@ -2,6 +2,7 @@ package com.rd.bds.common.messageNotice;
 
 import static org.junit.Assert.assertEquals;
 
+import com.rd.bds.common.util.RdBankUtilTest;
 import com.rd.bds.stub.BankStub;
 
 import java.util.LinkedHashMap;
@@ -9,7 +10,6 @@ import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class NoticeThreadTest {
 
@@ -17,8 +17,8 @@ public class NoticeThreadTest {
 
 	@BeforeClass
 	public static void startStubAndSettings() throws Exception {
+		RdBankUtilTest.startStubAndSettings();
 		stub = BankStub.local();
-		new ClassPathXmlApplicationContext("rd-property-ctx.xml").close();
 	}
 
 	@Test
