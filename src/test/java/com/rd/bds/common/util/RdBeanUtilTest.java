@@ -6,39 +6,14 @@ import org.junit.Test;
 
 public class RdBeanUtilTest {
 
-	public static class Card {
-		private String cardNo;
-		private String bankName;
-
-		Card(String cardNo, String bankName) {
-			this.cardNo = cardNo;
-			this.bankName = bankName;
-		}
-
-		public String getCardNo() {
-			return cardNo;
-		}
-
-		public void setCardNo(String cardNo) {
-			this.cardNo = cardNo;
-		}
-
-		public String getBankName() {
-			return bankName;
-		}
-
-		public void setBankName(String bankName) {
-			this.bankName = bankName;
-		}
-	}
-
 	@Test
 	public void copiesSourceIntoTargetExceptIgnoredProperties() {
-		Card target = new Card("1", "A");
-		RdBeanUtil.copyProperties(target, new Card("2", "B"), "bankName");
-		assertEquals("2", target.getCardNo());
-		assertEquals("A", target.getBankName());
-		RdBeanUtil.copyProperties(target, new Card("3", "C"));
-		assertEquals("C", target.getBankName());
+		RdWebServiceClient target = new RdWebServiceClient("http://a/ws", "urn:a", "queryA");
+		RdBeanUtil.copyProperties(target, new RdWebServiceClient("http://b/ws", "urn:b", "queryB"), "method");
+		assertEquals("http://b/ws", target.getReqUrl());
+		assertEquals("urn:b", target.getNameSpace());
+		assertEquals("queryA", target.getMethod());
+		RdBeanUtil.copyProperties(target, new RdWebServiceClient("http://c/ws", "urn:c", "queryC"));
+		assertEquals("queryC", target.getMethod());
 	}
 }
