@@ -111,5 +111,5 @@ public class BankConstant {
 	/**
 	 * 是否需要验证：否
 	 */
-	public static final int VERIFY_TYPE_NO=1;
+	public static final int VERIFY_TYPE_NO=0;
 }

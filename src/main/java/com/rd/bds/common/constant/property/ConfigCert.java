@@ -65,5 +65,5 @@ public class ConfigCert {
     /** 证书有效 */
     public static final int CERT_STATUS_SUCCESS = 1;
     /** 证书无效 */
-    public static final int CERT_STATUS_FAIL = 1;
+    public static final int CERT_STATUS_FAIL = 0;
 }
