@@ -1,8 +1,9 @@
 package com.rd.bds.common.util;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.UUID;
+
+import org.apache.commons.lang3.time.FastDateFormat;
 
 /**
  * 
@@ -11,7 +12,7 @@ import java.util.UUID;
  *  <br/>
  */
 public class RdOrderNoUtil {
-	protected static final SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
+	protected static final FastDateFormat sdf = FastDateFormat.getInstance("yyyyMMdd");
     public final static String LOAN_ACCOUNT_PREFIX = "LA";
     public final static String MERCHANT_ACCOUNT_PREFIX = "MA";
     public final static String USER_ACCOUNT_PREFIX = "UA";
