@@ -1,5 +1,7 @@
 package com.rd.bds.common.util;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,6 +18,7 @@ public class RdTcpClient {
 	private InetAddress addr = null; // 主机地址
 	private int port = -1; // 主机端口
 	private static String charSet="gb2312";
+	private static int timeOut = 30; // 读取应答超时时间(秒)
 	public void close() {
 		try {
 			if (sock != null) {
@@ -140,23 +143,25 @@ public class RdTcpClient {
 		try {
 			InputStream in = sock.getInputStream();
 			byte[] bts = new byte[6];
-			in.read(bts);
+			new DataInputStream(in).readFully(bts);
 			String strLen = new String(bts);
 			int len = Integer.parseInt(strLen);
 
 			byte[] buf = new byte[len];
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			do {
 				iLen = in.read(buf);
 				tmpLen += iLen;
 				if (iLen != -1) {
 					byte[] tmp = new byte[iLen];
 					System.arraycopy(buf, 0, tmp, 0, iLen);
-					recv += new String(tmp, charSet);
+					bytes.write(tmp);
 					if (tmpLen < len)
 						continue;
 				}
 				break;
 			} while (iLen != -1);
+			recv = new String(bytes.toByteArray(), charSet);
 
 		} catch (Exception e) {
 			logger.error("TCP_ERROR:接收数据超时{}", e);
@@ -178,7 +183,7 @@ public class RdTcpClient {
 		try {
 			InputStream in = sock.getInputStream();
 			byte[] bts = new byte[4];
-			in.read(bts);
+			new DataInputStream(in).readFully(bts);
 			//编码转化EBCDIC码转ASCII 
 			bts = GBK4EBC.E2A(bts);
 			String strLen = new String(bts);
@@ -186,6 +191,7 @@ public class RdTcpClient {
 			int len = Integer.parseInt(strLen);
 
 			byte[] buf = new byte[len];
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			do {
 				iLen = in.read(buf);
 				tmpLen += iLen;
@@ -193,12 +199,13 @@ public class RdTcpClient {
 					byte[] tmp = new byte[iLen];
 					System.arraycopy(buf, 0, tmp, 0, iLen);
 					byte[] bytesA = GBK4EBC.E2A(tmp);
-					recv += new String(bytesA, charSet);
+					bytes.write(bytesA);
 					if (tmpLen < len)
 						continue;
 				}
 				break;
 			} while (iLen != -1);
+			recv = new String(bytes.toByteArray(), charSet);
 
 		} catch (Exception e) {
 			logger.error("TCP_ERROR:接收数据超时{}", e);
@@ -220,24 +227,26 @@ public class RdTcpClient {
 		try {
 			InputStream in = sock.getInputStream();
 			byte[] bts = new byte[4];
-			in.read(bts);
+			new DataInputStream(in).readFully(bts);
 			String strLen = new String(bts);
 			logger.info("返回报文信息长度{}", strLen);
 			int len = Integer.parseInt(strLen);
 
 			byte[] buf = new byte[len];
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			do {
 				iLen = in.read(buf);
 				tmpLen += iLen;
 				if (iLen != -1) {
 					byte[] tmp = new byte[iLen];
 					System.arraycopy(buf, 0, tmp, 0, iLen);
-					recv += new String(tmp, charSet);
+					bytes.write(tmp);
 					if (tmpLen < len)
 						continue;
 				}
 				break;
 			} while (iLen != -1);
+			recv = new String(bytes.toByteArray(), charSet);
 
 		} catch (Exception e) {
 			logger.error("TCP_ERROR:接收数据超时{}", e);
@@ -262,6 +271,7 @@ public class RdTcpClient {
 		RdTcpClient tcpClient = new RdTcpClient();
 		try{
 			tcpClient.call(ipAddr, ipPort);
+			tcpClient.setTimeOut(timeOut);
 			logger.info("请求的reqXml:{}", reqXml);
 			tcpClient.sendMsg(reqXml.getBytes(charSet));
 			byte[] resBytes = tcpClient.recvMsg();
@@ -280,6 +290,7 @@ public class RdTcpClient {
 		RdTcpClient tcpClient = new RdTcpClient();
 		try{
 			tcpClient.call(ipAddr, ipPort);
+			tcpClient.setTimeOut(timeOut);
 			logger.info("请求的reqStr:{}", reqStr);
 			tcpClient.sendMsgFd(reqStr.getBytes(charSet));
 			byte[] resBytes = tcpClient.recvMsgFd();
@@ -298,6 +309,7 @@ public class RdTcpClient {
 		RdTcpClient tcpClient = new RdTcpClient();
 		try{
 			tcpClient.call(ipAddr, ipPort);
+			tcpClient.setTimeOut(timeOut);
 			logger.info("请求的reqStr:{}", reqStr);
 			tcpClient.sendSmsMsgFd(reqStr.getBytes(charSet));
 			byte[] resBytes = tcpClient.recvSmsMsgFd();
