@@ -47,8 +47,7 @@ public class RdBankUtil {
         try {
             jsonResult = RdHttpsUtil.getInstance().doPostForString(url, postMap);
             logger.info("实名认证接口参数返回:{}", jsonResult);
-            // An empty reply is reported as 3013, but the catch below also turns the 3010 thrown
-            // for a non-0000 retCode into 3013, so callers only ever see 3013.
+            // An empty reply or a failed call is reported as 3013, a non-0000 retCode as 3010.
             if (!RdStringUtil.isNotEmpty(jsonResult)) {
 
                 throw new RuntimeException("3013");
@@ -60,7 +59,7 @@ public class RdBankUtil {
                 throw new RuntimeException("3010");
             }
         } catch (Exception e) {
-            throw new RuntimeException("3013");
+            throw new RuntimeException("3010".equals(e.getMessage()) ? "3010" : "3013");
 
         }
     }

@@ -37,7 +37,7 @@ public class RdWebServiceClient{
 			// 每个参数形如 "名称,值"
 			for(String param : paramArray){
 				String key=param.split(",")[0];
-				valueArray[i]=param.split(",")[1];
+				valueArray[i]=param.split(",", -1)[1];
 				call.addParameter(new QName(nameSpace,key),XMLType.XSD_STRING, ParameterMode.IN);
 				i++;
 			}

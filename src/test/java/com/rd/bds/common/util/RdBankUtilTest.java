@@ -35,7 +35,7 @@ public class RdBankUtilTest {
 	public void realNameChecks() {
 		String url = GATEWAY + "/user/certIdChk";
 		RdBankUtil.certIdCheck("张三", GOOD_ID, url);
-		assertEquals("3013", assertThrows(RuntimeException.class, () -> RdBankUtil.certIdCheck("张三", BAD_ID, url)).getMessage());
+		assertEquals("3010", assertThrows(RuntimeException.class, () -> RdBankUtil.certIdCheck("张三", BAD_ID, url)).getMessage());
 		assertEquals("", RdBankUtil.certIdAppCheck("张三", GOOD_ID, url));
 		assertEquals(RdPropertyCtx.getContextProperty("3010"), RdBankUtil.certIdAppCheck(" ", GOOD_ID, url));
 		assertEquals(RdPropertyCtx.getContextProperty("3013"), RdBankUtil.certIdAppCheck("张三", GOOD_ID, "http://127.0.0.1:1/"));

@@ -116,7 +116,7 @@ public class AvoidDuplicateSubmissionInterceptor extends HandlerInterceptorAdapt
 	private boolean isTimeOut(HttpServletRequest request, String tokenParam) {
 		Object serverValue = request.getSession().getAttribute(tokenParam);
 		if (serverValue == null) {
-			return true;
+			return false;
 		}
 		// The value is the millisecond timestamp stored at save time; 1000 * 60 * 20 = 1,200,000
 		// ms, which is 20 minutes.

@@ -32,7 +32,7 @@ public class AvoidDuplicateSubmissionInterceptorTest {
 	public void savedTokenIsAcceptedOnce() throws Exception {
 		String token = formToken();
 		assertEquals("submitted", call("/submit", token));
-		assertEquals("9998", call("/submit", token));
+		assertEquals("9997", call("/submit", token));
 	}
 
 	@Test
