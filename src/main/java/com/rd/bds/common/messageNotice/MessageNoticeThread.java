@@ -19,7 +19,7 @@ public class MessageNoticeThread implements Runnable {
     /**
      * 回调间隔时间
      */
-    private static final long SLEET_TIME = 15 * 1000;
+    private static final long SLEEP_TIME = 15 * 1000;
     /**
      * 报文
      */
@@ -59,7 +59,7 @@ public class MessageNoticeThread implements Runnable {
                     break;
                 } else {
                     //线程阻塞，间隔时间发送请求
-                    Thread.sleep(SLEET_TIME * (i + 1));
+                    Thread.sleep(SLEEP_TIME * (i + 1));
                 }
             }
 
