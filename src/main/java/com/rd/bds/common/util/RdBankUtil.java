@@ -2,6 +2,7 @@ package com.rd.bds.common.util;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.rd.bds.common.constant.bank.BankConstant;
 import com.rd.bds.common.property.RdPropertyCtx;
 
 import java.io.IOException;
@@ -196,7 +197,7 @@ public class RdBankUtil {
         // request rather than a retry of the old one.
         paramMap.put("reqSeqNo", RdOrderNoUtil.getTansactionNumber());// 订单号
         paramMap.put("bankNo", bankLhh);// 银行联行号
-        if (!"103".equals(bankCode)) {// 银行代码为103时不发送打款金额
+        if (!BankConstant.BANKTYPE_ABC.equals(bankCode)) {// 银行代码为103时不发送打款金额
             // randMoney must be non-null unless bankCode is "103"; otherwise toString() throws
             // NullPointerException.
             paramMap.put("rsv1", randMoney.toString());// 打款金额

@@ -81,7 +81,7 @@ public class RdOrderNoUtil {
      */
     public static String getMerchantUserNo(){
     	int hashCode = getHashCode();
-    	return "MU" + String.format("%010d", hashCode);
+    	return MERCHANT_USER_PREFIX + String.format("%010d", hashCode);
     }
     
     /**
@@ -99,22 +99,22 @@ public class RdOrderNoUtil {
     
     public static String getUserAccoutNo(){
     	int hashCode = getHashCode();
-    	return"UA" + String.format("%010d", hashCode);
+    	return USER_ACCOUNT_PREFIX + String.format("%010d", hashCode);
     }
     
     public static String getCorpAccoutNo(){
     	int hashCode = getHashCode();
-    	return "CA" + String.format("%010d", hashCode);
+    	return CORP_ACCOUNT_PREFIX + String.format("%010d", hashCode);
     }
     
     public static String getMerAccoutNo(){
     	int hashCode = getHashCode();
-    	return "MA" + String.format("%010d", hashCode);
+    	return MERCHANT_ACCOUNT_PREFIX + String.format("%010d", hashCode);
     }
     
     public static String getLoanAccNo(){
     	int hashCode = getHashCode();
-    	return "LA" + String.format("%010d", hashCode);
+    	return LOAN_ACCOUNT_PREFIX + String.format("%010d", hashCode);
     }
     
     public static String getOrderNo(){

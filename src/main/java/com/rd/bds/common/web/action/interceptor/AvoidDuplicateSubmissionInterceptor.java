@@ -1,6 +1,7 @@
 package com.rd.bds.common.web.action.interceptor;
 
 import com.rd.bds.common.annotation.AvoidDuplicateSubmission;
+import com.rd.bds.common.constant.SystemConstant;
 import com.rd.bds.common.exception.PageException;
 import com.rd.bds.common.util.GuavaCounterUtil;
 
@@ -118,11 +119,10 @@ public class AvoidDuplicateSubmissionInterceptor extends HandlerInterceptorAdapt
 		if (serverValue == null) {
 			return false;
 		}
-		// The value is the millisecond timestamp stored at save time; 1000 * 60 * 20 = 1,200,000
-		// ms, which is 20 minutes.
+		// The value is the millisecond timestamp stored at save time.
 		Long startTime = Long.parseLong(String.valueOf(serverValue));
 		// token有效期20分钟
-		if (System.currentTimeMillis() - startTime > (1000 * 60 * 20)) {
+		if (System.currentTimeMillis() - startTime > SystemConstant.PAGE_TIME_OUT) {
 			return true;
 		}
 		return false;
